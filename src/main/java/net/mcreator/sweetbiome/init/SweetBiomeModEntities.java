@@ -25,12 +25,12 @@ public class SweetBiomeModEntities {
 	 * and size arguments.
 	 */
 	public static final RegistryObject<EntityType<ChocolatemanEntity>> CHOCOLATEMAN = register("chocolateman",
-			EntityType.Builder.m_20704_(ChocolatemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChocolatemanEntity>m_20704_(ChocolatemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChocolatemanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CakemanEntity>> CAKEMAN = register("cakeman", EntityType.Builder
-			.m_20704_(CakemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CakemanEntity::new)
+			.<CakemanEntity>m_20704_(CakemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CakemanEntity::new)
 			.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GingerbreadmanEntity>> GINGERBREADMAN = register("gingerbreadman", EntityType.Builder.m_20704_(GingerbreadmanEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GingerbreadmanEntity>> GINGERBREADMAN = register("gingerbreadman", EntityType.Builder.<GingerbreadmanEntity>m_20704_(GingerbreadmanEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GingerbreadmanEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.sweetbiome.block;
+
+import net.mcreator.sweetbiome.init.SweetBiomeModBlocks;
+import net.minecraft.world.level.block.*;
+
+public class RedCandyStairsBlock extends StairBlock {
+	public RedCandyStairsBlock() {
+		super(() -> SweetBiomeModBlocks.RED_CANDY_PLANKS.get().m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}
