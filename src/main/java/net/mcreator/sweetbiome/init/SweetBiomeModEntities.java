@@ -35,10 +35,10 @@ public class SweetBiomeModEntities {
 
 	/**
 	 * The builder is captured and only turned into a type at registration, tagged with the same id
-	 * it is registered under; the cast is unchecked.
+	 * it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
